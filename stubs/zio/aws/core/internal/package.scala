@@ -1,0 +1,9 @@
+// Stand-in for the zio.aws.core package: only what the model calls.
+package zio.aws.core
+
+import zio.prelude.data.Optional
+
+package object internal {
+  def optionalFromNullable[A](value: A): Optional[A] =
+    if (value == null) Optional.Absent else Optional.Present(value)
+}
